@@ -1,0 +1,15 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._b6a08e3a62e433f31c1214f18fd2e2e0
+
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * A missing "ext" raises an exception here rather than yielding null.
+ */
+val DependencyHandler.`ext`: ExtraPropertiesExtension get() =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun DependencyHandler.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>) =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,14 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._b6a08e3a62e433f31c1214f18fd2e2e0
+
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * The cast holds only if the publishing extension is ExtensionAware at runtime.
+ */
+val org.gradle.api.publish.PublishingExtension.`ext`: ExtraPropertiesExtension get() =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun org.gradle.api.publish.PublishingExtension.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>) =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
