@@ -25,8 +25,8 @@ fun main() {
     println("ext.owner = ${project.ext.get("owner")}")
     println("repositories.ext.owner = ${project.repositories.ext.get("owner")}")
     println("dependencies.ext.owner = ${project.dependencies.ext.get("owner")}")
-    val tasks = listOf(project.tasks.greeting, project.tasks.publish, project.tasks.publishToMavenLocal)
-    println("tasks: " + tasks.joinToString { it.get().name })
-    val greeting = project.tasks.greeting.get()
+    val tasks = listOf(project.tasks.greeting, project.tasks.publish, project.tasks.publishToMavenLocal).map { it.get() }
+    println("tasks: " + tasks.joinToString { it.name })
+    val greeting = tasks.first()
     greeting.actions.forEach { it.execute(greeting) }
 }
