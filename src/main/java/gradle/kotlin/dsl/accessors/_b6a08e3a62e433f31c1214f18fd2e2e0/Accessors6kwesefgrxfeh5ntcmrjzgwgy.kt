@@ -6,7 +6,7 @@ package gradle.kotlin.dsl.accessors._b6a08e3a62e433f31c1214f18fd2e2e0
  * getByName throws when no "magik" extension is registered on this project.
  */
 val org.gradle.api.Project.`magik`: magik.MagikExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("magik") as magik.MagikExtension
+    extensions.getByName("magik") as magik.MagikExtension
 
 fun org.gradle.api.Project.`magik`(configure: org.gradle.api.Action<magik.MagikExtension>) =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("magik", configure)
+    extensions.configure("magik", configure)

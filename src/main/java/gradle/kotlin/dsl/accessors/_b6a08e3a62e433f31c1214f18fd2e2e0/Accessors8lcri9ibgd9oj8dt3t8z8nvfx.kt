@@ -9,7 +9,7 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  * A missing "ext" raises an exception here rather than yielding null.
  */
 val DependencyHandler.`ext`: ExtraPropertiesExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 fun DependencyHandler.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>) =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

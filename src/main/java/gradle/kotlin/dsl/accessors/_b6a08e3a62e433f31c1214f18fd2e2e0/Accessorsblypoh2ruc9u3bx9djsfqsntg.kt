@@ -8,7 +8,7 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  * The name matches the handler accessors, but this resolves the project's own extra properties.
  */
 val org.gradle.api.Project.`ext`: ExtraPropertiesExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 fun org.gradle.api.Project.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>) =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

@@ -6,7 +6,7 @@ package gradle.kotlin.dsl.accessors._b6a08e3a62e433f31c1214f18fd2e2e0
  * Throws unless "publishing" is already registered on this project.
  */
 val org.gradle.api.Project.`publishing`: org.gradle.api.publish.PublishingExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("publishing") as org.gradle.api.publish.PublishingExtension
+    extensions.getByName("publishing") as org.gradle.api.publish.PublishingExtension
 
 fun org.gradle.api.Project.`publishing`(configure: org.gradle.api.Action<org.gradle.api.publish.PublishingExtension>) =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("publishing", configure)
+    extensions.configure("publishing", configure)
